@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
 import com.unity3d.player.UnityPlayer;
+import com.velberel.mhgd.bridge.BridgeManager;
 
 import org.junit.Test;
 
@@ -17,6 +18,8 @@ public class UnityBridgeTest extends UnityHostExample {
         assertSame(UnityPlayer.currentActivity.getAssets(), GameActivity.getAssetManager());
         assertEquals("NativeBridge.Call(OpenShop)", getLogsForTag("Unity").get(0).msg);
         assertEquals("NativeBridge.Call(Buy)", getLogsForTag("Unity").get(1).msg);
-        assertEquals(1, getLogsForTag("MUBridge").stream().filter(item -> item.type == WARN).count());
+        BridgeManager.log("failed", 1);
+        int[] types = getLogsForTag("MUBridge").stream().mapToInt(item -> item.type).toArray();
+        assertArrayEquals(new int[] {WARN, INFO, INFO, ERROR}, types);
     }
 }

@@ -28,7 +28,7 @@ public final class BridgeManager {
     }
 
     public static void log(String text, int isError) {
-        int priority = isError == 0 ? Log.ERROR : Log.INFO;
+        int priority = isError != 0 ? Log.ERROR : Log.INFO;
         Log.println(priority, "MUBridge", text);
     }
 
